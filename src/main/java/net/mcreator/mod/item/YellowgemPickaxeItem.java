@@ -1,0 +1,49 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.Mod0ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mod0ModElements.ModElement.Tag
+public class YellowgemPickaxeItem extends Mod0ModElements.ModElement {
+	@ObjectHolder("mod_0:yellowgem_pickaxe")
+	public static final Item block = null;
+	public YellowgemPickaxeItem(Mod0ModElements instance) {
+		super(instance, 790);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(YellowgemItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yellowgem_pickaxe"));
+	}
+}
