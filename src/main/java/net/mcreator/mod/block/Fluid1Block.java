@@ -1,0 +1,30 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.Mod0ModElements;
+import net.mcreator.mod.itemgroup.ConsolasItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mod0ModElements.ModElement.Tag
+public class Fluid1Block extends Mod0ModElements.ModElement {
+	@ObjectHolder("mod_0:fluid_1")
+	public static final Block block = null;
+	public Fluid1Block(Mod0ModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ConsolasItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("fluid_1");
+		}
+	}
+}

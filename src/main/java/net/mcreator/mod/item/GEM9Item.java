@@ -1,0 +1,26 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.Mod0ModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mod0ModElements.ModElement.Tag
+public class GEM9Item extends Mod0ModElements.ModElement {
+	@ObjectHolder("mod_0:gem_9")
+	public static final Item block = null;
+	public GEM9Item(Mod0ModElements instance) {
+		super(instance, 385);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("gem_9");
+		}
+	}
+}
