@@ -14,10 +14,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.properties = properties;
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
 	public void setItem(Item item) {
 		this.item = item;
 	}

@@ -19,10 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public T createOnClient(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory.apply(packet, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

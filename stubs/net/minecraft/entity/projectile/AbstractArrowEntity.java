@@ -63,10 +63,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean isCritical() {
-		return critical;
-	}
-
 	public Entity func_212360_k() {
 		return shooter;
 	}

@@ -9,8 +9,4 @@ public class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 		this.manager = manager;
 	}
-
-	public EntityRendererManager getManager() {
-		return manager;
-	}
 }
