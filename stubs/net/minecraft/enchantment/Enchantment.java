@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Enchantment (with Forge's table and book rules): keeps what it is given;
-// the rules an enchantment overrides answer plainly here.
+// the rules an enchantment overrides answer plainly here; an anvil puts it on an item of its type.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -35,6 +35,10 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public boolean func_190936_d() {
 		return false;
+	}
+
+	public boolean func_92089_a(ItemStack stack) {
+		return type.func_77557_a(stack.func_77973_b());
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {

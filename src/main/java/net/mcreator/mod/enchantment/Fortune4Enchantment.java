@@ -22,7 +22,7 @@ public class Fortune4Enchantment extends Mod0ModElements.ModElement {
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Rarity.VERY_RARE, EnchantmentType.WEARABLE, slots);
+			super(Rarity.VERY_RARE, EnchantmentType.DIGGER, slots);
 		}
 
 		@Override

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mod.item.AArmorItem;
 import net.mcreator.mod.item.APickaxeItem;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.ItemStack;
@@ -33,5 +34,11 @@ class Fortune4EnchantmentTest {
 		assertTrue(fortune4.canApplyAtEnchantingTable(new ItemStack(Items.field_151005_D, 1)));
 		assertFalse(fortune4.canApplyAtEnchantingTable(new ItemStack(Items.field_151112_aM, 1)));
 		assertFalse(fortune4.canApplyAtEnchantingTable(new ItemStack(APickaxeItem.block, 1)));
+	}
+
+	@Test
+	void anAnvilPutsFortune4OnAPickaxeAndNotOnArmor() {
+		assertTrue(Fortune4Enchantment.enchantment.func_92089_a(new ItemStack(APickaxeItem.block, 1)));
+		assertFalse(Fortune4Enchantment.enchantment.func_92089_a(new ItemStack(AArmorItem.helmet, 1)));
 	}
 }
