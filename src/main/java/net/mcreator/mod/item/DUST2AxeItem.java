@@ -42,7 +42,7 @@ public class DUST2AxeItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DUST2DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DUST2DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dust_2_axe"));

@@ -41,7 +41,7 @@ public class DUST3SwordItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DUST3DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DUST3DustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dust_3_sword"));

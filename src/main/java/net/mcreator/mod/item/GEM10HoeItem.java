@@ -41,7 +41,7 @@ public class GEM10HoeItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GEM10Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GEM10Item.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_10_hoe"));

@@ -50,7 +50,7 @@ public class GEM11ArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GEM11Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GEM11Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class GEM16ShovelItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GEM16Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GEM16Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_16_shovel"));

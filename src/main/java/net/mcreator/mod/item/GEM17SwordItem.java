@@ -43,7 +43,7 @@ public class GEM17SwordItem extends Mod0ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GEM17Item.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GEM17Item.block, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gem_17_sword"));

@@ -47,13 +47,13 @@ public class GEM18ArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(GEM18Item.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(GEM18Item.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

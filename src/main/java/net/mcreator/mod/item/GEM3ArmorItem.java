@@ -47,13 +47,13 @@ public class GEM3ArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GEM3Item.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GEM3Item.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class GEM3HoeItem extends Mod0ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GEM3Item.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GEM3Item.block, 1) });
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_3_hoe"));

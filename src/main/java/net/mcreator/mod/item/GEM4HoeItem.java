@@ -21,7 +21,7 @@ public class GEM4HoeItem extends Mod0ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -43,7 +43,7 @@ public class GEM4HoeItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GEM4Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GEM4Item.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_4_hoe"));

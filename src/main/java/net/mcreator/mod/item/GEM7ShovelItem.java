@@ -41,7 +41,7 @@ public class GEM7ShovelItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GEM7Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GEM7Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gem_7_shovel"));

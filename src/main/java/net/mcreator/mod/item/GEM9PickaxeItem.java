@@ -42,7 +42,7 @@ public class GEM9PickaxeItem extends Mod0ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GEM9Item.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GEM9Item.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("gem_9_pickaxe"));

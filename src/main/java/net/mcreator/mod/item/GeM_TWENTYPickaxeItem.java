@@ -41,7 +41,7 @@ public class GeM_TWENTYPickaxeItem extends Mod0ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GeM_TWENTYItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeM_TWENTYItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ge_m_twenty_pickaxe"));

@@ -45,12 +45,12 @@ public class Gem_ARMOnyArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Gem_BlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem_BlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +59,7 @@ public class Gem_ARMOnyArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,

@@ -45,12 +45,12 @@ public class GlassArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +59,7 @@ public class GlassArmorItem extends Mod0ModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,

@@ -55,7 +55,7 @@ public class YellowgemArmorItem extends Mod0ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(YellowgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowgemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

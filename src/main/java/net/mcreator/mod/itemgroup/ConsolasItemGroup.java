@@ -19,7 +19,7 @@ public class ConsolasItemGroup extends Mod0ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Fluid1Block.block, (int) (1));
+				return new ItemStack(Fluid1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ExtrasItemGroup extends Mod0ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Calm4Item.block, (int) (1));
+				return new ItemStack(Calm4Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class InformaticaItemGroup extends Mod0ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MicroChipItem.block, (int) (1));
+				return new ItemStack(MicroChipItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

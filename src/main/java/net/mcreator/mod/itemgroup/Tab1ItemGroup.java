@@ -19,7 +19,7 @@ public class Tab1ItemGroup extends Mod0ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GemmineralBlock.block, (int) (1));
+				return new ItemStack(GemmineralBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
