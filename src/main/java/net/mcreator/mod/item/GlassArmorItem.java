@@ -11,8 +11,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Mod0ModElements.ModElement.Tag
@@ -44,9 +46,9 @@ public class GlassArmorItem extends Mod0ModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

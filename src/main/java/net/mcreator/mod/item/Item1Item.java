@@ -48,10 +48,10 @@ public class Item1Item extends Mod0ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new ItemRanged()));
-		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletitem_1").setRegistryName("entitybulletitem_1")));
+				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletitem_1").setRegistryName("entitybulletitem_1"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

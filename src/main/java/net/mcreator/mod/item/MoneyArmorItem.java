@@ -36,12 +36,12 @@ public class MoneyArmorItem extends Mod0ModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{2, 6, 5, 2})[slot.func_188454_b()];
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
 			@Override
@@ -73,25 +73,25 @@ public class MoneyArmorItem extends Mod0ModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mod_0:textures/models/armor/" + "money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mod_0:textures/models/armor/money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("money_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mod_0:textures/models/armor/" + "money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mod_0:textures/models/armor/money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("money_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mod_0:textures/models/armor/" + "money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mod_0:textures/models/armor/money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("money_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mod_0:textures/models/armor/" + "money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mod_0:textures/models/armor/money_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("money_armor_boots"));
 	}

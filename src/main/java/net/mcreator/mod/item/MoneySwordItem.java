@@ -20,7 +20,7 @@ public class MoneySwordItem extends Mod0ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 250;
@@ -50,6 +50,6 @@ public class MoneySwordItem extends Mod0ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MoneyIngotItem.block, 1));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}).setRegistryName("money_sword"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("money_sword"));
 	}
 }
