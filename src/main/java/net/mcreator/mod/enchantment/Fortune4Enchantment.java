@@ -37,9 +37,9 @@ public class Fortune4Enchantment extends Mod0ModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151046_w)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151005_D)
 				return true;
 			return false;
 		}
